@@ -1,0 +1,28 @@
+package com.alvobex.luckyblockmod.AlvoBex_Act;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alvobex.luckyblockmod.R;
+
+public class LuckyInfo02_ViewBinding implements Unbinder {
+
+    private LuckyInfo02 target;
+    private View showAdsView;
+
+    public LuckyInfo02_ViewBinding(final LuckyInfo02 target, View source) {
+        this.target = target;
+        // The btnNext click runs showAds; no field holds the view.
+        View view = Utils.findRequiredView(source, R.id.btnNext, "method 'showAds'");
+        this.showAdsView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.showAds();
+            }
+        });
+    }
+}
