@@ -24,4 +24,19 @@ public class AlvoBexInfo_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * Clears what the constructor set; a second call throws.
+     */
+    @Override
+    public void unbind() {
+        AlvoBexInfo target = this.target;
+        if (target != null) {
+            this.target = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
 }

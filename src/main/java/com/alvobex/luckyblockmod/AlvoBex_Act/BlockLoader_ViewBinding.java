@@ -73,4 +73,34 @@ public class BlockLoader_ViewBinding implements Unbinder {
         // is star i.
         target.ivStars = Utils.arrayFilteringNull(new ImageView[]{Utils.findRequiredViewAsType(source, R.id.ivStar0, "field 'ivStars'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.ivStar1, "field 'ivStars'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.ivStar2, "field 'ivStars'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.ivStar3, "field 'ivStars'", ImageView.class), Utils.findRequiredViewAsType(source, R.id.ivStar4, "field 'ivStars'", ImageView.class)});
     }
+
+    /**
+     * Clears what the constructor set; a second call throws.
+     */
+    @Override
+    public void unbind() {
+        BlockLoader target = this.target;
+        if (target != null) {
+            this.target = null;
+            target.btnNext = null;
+            target.iv = null;
+            target.ivModHeat = null;
+            target.pb = null;
+            target.tvDesc = null;
+            target.tvProgress = null;
+            target.tvTitle = null;
+            target.vp = null;
+            target.ivStars = null;
+            this.btnNextView.setOnClickListener(null);
+            this.btnNextView = null;
+            this.ivModHeatView.setOnClickListener(null);
+            this.ivModHeatView = null;
+            this.shareView.setOnClickListener(null);
+            this.shareView = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
 }

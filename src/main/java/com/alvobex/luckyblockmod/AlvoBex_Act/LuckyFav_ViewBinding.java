@@ -29,4 +29,20 @@ public class LuckyFav_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * Clears what the constructor set; a second call throws.
+     */
+    @Override
+    public void unbind() {
+        LuckyFav target = this.target;
+        if (target != null) {
+            this.target = null;
+            target.rv = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
 }

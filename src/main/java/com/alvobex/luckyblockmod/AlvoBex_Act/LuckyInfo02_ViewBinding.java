@@ -25,4 +25,19 @@ public class LuckyInfo02_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * Clears what the constructor set; a second call throws.
+     */
+    @Override
+    public void unbind() {
+        LuckyInfo02 target = this.target;
+        if (target != null) {
+            this.target = null;
+            this.showAdsView.setOnClickListener(null);
+            this.showAdsView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
 }

@@ -141,7 +141,7 @@ public class LuckyLoaders extends MainAdsManagere {
      * Only the four game file extensions are handed over. Any other file type is silently ignored.
      */
     public void openInMinecraft() {
-        String fileName = getFileName(this.alvoBexData.getFile().getUrl());
+        String fileName = getFileName(this.alvoBexData.getDownload().getUrl());
         String ext = com.alvobex.luckyblockmod.Outils.AlvoBex_load.getExtension(fileName);
 
         if (ext.equals("mcpack") || ext.equals("mcworld") || ext.equals("mcaddon") || ext.equals("mctemplate")) {
@@ -174,7 +174,7 @@ public class LuckyLoaders extends MainAdsManagere {
 
     @OnClick
     public void ivModHeatClick() {
-        LikeStore.toggle(this, this.alvoBexData.getId().toString());
+        LikeStore.toggleLike(this, this.alvoBexData.getId().toString());
         updateModHeatIcon(this.ivModHeat);
     }
 

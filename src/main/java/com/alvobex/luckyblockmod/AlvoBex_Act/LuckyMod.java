@@ -132,7 +132,7 @@ public class LuckyMod extends MainAdsManagere {
 
     @OnClick
     public void ivModHeatClick() {
-        LikeStore.toggle(this, this.alvoBexData.getId().toString());
+        LikeStore.toggleLike(this, this.alvoBexData.getId().toString());
         updateModHeatIcon(this.ivModHeat);
     }
 
