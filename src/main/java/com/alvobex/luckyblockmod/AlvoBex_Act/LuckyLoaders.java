@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -120,7 +121,7 @@ public class LuckyLoaders extends MainAdsManagere {
 
     /**
      * Shows the overlay before the launch attempt, so it stays visible even if the launch throws.
-     * Any exception is swallowed here, including the one raised when the game is not installed.
+     * A failed launch, such as when the game is not installed, is told to the user in a toast.
      */
     @OnClick
     public void showFinishDialog() {
@@ -128,7 +129,7 @@ public class LuckyLoaders extends MainAdsManagere {
         try {
             openInMinecraft();
         } catch (Exception e) {
-
+            Toast.makeText(this, R.string.game_open_failed, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -146,7 +147,7 @@ public class LuckyLoaders extends MainAdsManagere {
 
         if (ext.equals("mcpack") || ext.equals("mcworld") || ext.equals("mcaddon") || ext.equals("mctemplate")) {
             // getLaunchIntentForPackage returns null when the package is not installed. The next
-            // line then throws, and the caller catches that.
+            // line then throws, and the caller tells the user.
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
             launchIntent.setAction("android.intent.action.VIEW");
 
