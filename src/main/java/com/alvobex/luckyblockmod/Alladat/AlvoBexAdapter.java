@@ -26,7 +26,7 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
     /**
      * Holds the current filtered view of the cache; filter and subclasses rebuild it in place.
      */
-    protected List<AlvoBexData> items = new ArrayList();
+    protected List<AlvoBexData> items = new ArrayList<>();
     private Activity activity;
     private RecyclerView recyclerView;
     private ModListener callback;
@@ -93,7 +93,7 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
     @Override
     public int getItemCount() {
         // Rounds up, so 5 items give 3 rows and 0 items give 0 rows.
-        return (int) Math.ceil((double) (((float) items.size()) / 2.0f));
+        return (int) Math.ceil(items.size() / 2.0f);
     }
 
     @Override

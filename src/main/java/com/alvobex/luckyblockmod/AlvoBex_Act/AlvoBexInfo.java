@@ -5,7 +5,6 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.alvobex.luckyblockmod.Outils.AdGateHelper;
 import com.alvobex.luckyblockmod.R;
 
@@ -27,7 +26,7 @@ public class AlvoBexInfo extends MainAdsManagere {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alvobex_infoo);
         ButterKnife.bind(this);
-        AdGateHelper.showNativeAd(this,(NativeAdViewContentStream) findViewById(R.id.ifezkfnzNat));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.ifezkfnzNat));
         MainAdsManagere.logEvent(this, "AlvoBexInfo");
     }
 }

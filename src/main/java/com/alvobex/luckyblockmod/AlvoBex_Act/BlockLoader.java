@@ -15,7 +15,6 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.alvobex.luckyblockmod.AlvoBex_App;
 import com.alvobex.luckyblockmod.Outils.AdGateHelper;
 import com.alvobex.luckyblockmod.Outils.ImagePagerAdapter;
@@ -58,7 +57,7 @@ public class BlockLoader extends MainAdsManagere {
         // Must follow setContentView so the views exist, and must precede bindItem, which uses the
         // bound fields.
         ButterKnife.bind(this);
-        AdGateHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.nHuyBrte));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.nHuyBrte));
         // bindItem and startLoad use item directly, so the saved id must match a cached block.
         this.item = AlvoBex_App.findItemById(this, AlvoBex_App.getSavedId(this));
         bindItem();
@@ -97,7 +96,7 @@ public class BlockLoader extends MainAdsManagere {
         Picasso.get().load(this.item.getImage().getUrl()).into(this.iv);
         refreshLikeIcon(this.ivModHeat);
         // One visible star per rating point.
-        for (int i = 0; i < Math.round(this.item.getRating().doubleValue()); i++) {
+        for (int i = 0; i < Math.round(this.item.getRating()); i++) {
             this.ivStars[i].setVisibility(0);
         }
     }

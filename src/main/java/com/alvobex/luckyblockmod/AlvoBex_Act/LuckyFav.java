@@ -10,7 +10,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.alvobex.luckyblockmod.Alladat.FavoritesAdapter;
 import com.alvobex.luckyblockmod.Outils.AdGateHelper;
 import com.alvobex.luckyblockmod.R;
@@ -46,7 +45,7 @@ public class LuckyFav extends MainAdsManagere implements ModListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alvobex_faavv);
         ButterKnife.bind(this);
-        AdGateHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.loezfzfzftive));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.loezfzfzftive));
         RecyclerView recyclerView = rv;
         // 1 is VERTICAL.
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

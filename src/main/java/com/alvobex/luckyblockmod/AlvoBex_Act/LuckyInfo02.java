@@ -6,7 +6,6 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.alvobex.luckyblockmod.Outils.AdGateHelper;
 import com.alvobex.luckyblockmod.R;
 
@@ -20,7 +19,7 @@ public class LuckyInfo02 extends MainAdsManagere{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alvobex_inf);
         ButterKnife.bind(this);
-        AdGateHelper.showNativeAd( this,(NativeAdViewContentStream) findViewById(R.id.iNgetryeNat));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.iNgetryeNat));
         MainAdsManagere.logEvent(this, "LuckyInfo02");
     }
 

@@ -17,7 +17,6 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.alvobex.luckyblockmod.AlvoBex_App;
 import com.alvobex.luckyblockmod.Outils.AdGateHelper;
 import com.alvobex.luckyblockmod.Outils.ImagePagerAdapter;
@@ -242,7 +241,7 @@ public class LuckyLoaders extends MainAdsManagere {
         updateModHeatIcon(this.ivModHeat);
         // Shows one star per rounded rating point, e.g. 3.6 rounds to 4 and makes stars 0–3
         // visible. This needs the rounded rating to be no more than 5, the length of ivStars.
-        for (int i = 0; ((double) i) < Math.round(alvoBexData.getRating().doubleValue()); i++) {
+        for (int i = 0; i < Math.round(alvoBexData.getRating()); i++) {
             ivStars[i].setVisibility(View.VISIBLE);
         }
     }
@@ -261,7 +260,7 @@ public class LuckyLoaders extends MainAdsManagere {
         // LuckyLoaders_ViewBinding.
         ButterKnife.bind(this);
 
-        AdGateHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.hYuye));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.hYuye));
         // alvoBexData must be set before bindAlvoBexData and before onResume, since both
         // dereference it.
         alvoBexData = AlvoBex_App.findItemById(this, AlvoBex_App.getSavedId(this));

@@ -37,7 +37,7 @@ public class LuckyLoaders_ViewBinding implements Unbinder {
         this.target = luckyLoaders;
         // btnNext is both a field and the trigger for showFinishDialog, so one lookup serves both.
         View btnNext = Utils.findRequiredView(view, R.id.btnNext, "field 'btnNext' and method 'showFinishDialog'");
-        luckyLoaders.btnNext = (RelativeLayout) Utils.castView(btnNext, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
+        luckyLoaders.btnNext = Utils.castView(btnNext, R.id.btnNext, "field 'btnNext'", RelativeLayout.class);
         this.btnNextView = btnNext;
         // The debouncing listener drops rapid repeat clicks, so a double tap does not call the
         // handler twice.
@@ -47,9 +47,9 @@ public class LuckyLoaders_ViewBinding implements Unbinder {
                 luckyLoaders.showFinishDialog();
             }
         });
-        luckyLoaders.iv = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv, "field 'iv'", ImageView.class);
+        luckyLoaders.iv = Utils.findRequiredViewAsType(view, R.id.iv, "field 'iv'", ImageView.class);
         View ivModHeat = Utils.findRequiredView(view, R.id.ivModHeat, "field 'ivModHeat' and method 'ivModHeatClick'");
-        luckyLoaders.ivModHeat = (ImageView) Utils.castView(ivModHeat, R.id.ivModHeat, "field 'ivModHeat'", ImageView.class);
+        luckyLoaders.ivModHeat = Utils.castView(ivModHeat, R.id.ivModHeat, "field 'ivModHeat'", ImageView.class);
         this.ivModHeatView = ivModHeat;
         ivModHeat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,10 +57,10 @@ public class LuckyLoaders_ViewBinding implements Unbinder {
                 luckyLoaders.ivModHeatClick();
             }
         });
-        luckyLoaders.pb = (ProgressBar) Utils.findRequiredViewAsType(view, R.id.pb, "field 'pb'", ProgressBar.class);
+        luckyLoaders.pb = Utils.findRequiredViewAsType(view, R.id.pb, "field 'pb'", ProgressBar.class);
         // A tap anywhere on the thanks overlay closes it, not only on ivDialogClose.
         View rlThanks = Utils.findRequiredView(view, R.id.rlThanks, "field 'rlThanks' and method 'hideFinishDialog'");
-        luckyLoaders.rlThanks = (RelativeLayout) Utils.castView(rlThanks, R.id.rlThanks, "field 'rlThanks'", RelativeLayout.class);
+        luckyLoaders.rlThanks = Utils.castView(rlThanks, R.id.rlThanks, "field 'rlThanks'", RelativeLayout.class);
         this.rlThanksView = rlThanks;
         rlThanks.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,10 +68,10 @@ public class LuckyLoaders_ViewBinding implements Unbinder {
                 luckyLoaders.hideFinishDialog();
             }
         });
-        luckyLoaders.tvDesc = (TextView) Utils.findRequiredViewAsType(view, R.id.tvDesc, "field 'tvDesc'", TextView.class);
-        luckyLoaders.tvProgress = (TextView) Utils.findRequiredViewAsType(view, R.id.tvProgress, "field 'tvProgress'", TextView.class);
-        luckyLoaders.tvTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        luckyLoaders.vp = (ImageViewPager) Utils.findRequiredViewAsType(view, R.id.vp, "field 'vp'", ImageViewPager.class);
+        luckyLoaders.tvDesc = Utils.findRequiredViewAsType(view, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+        luckyLoaders.tvProgress = Utils.findRequiredViewAsType(view, R.id.tvProgress, "field 'tvProgress'", TextView.class);
+        luckyLoaders.tvTitle = Utils.findRequiredViewAsType(view, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        luckyLoaders.vp = Utils.findRequiredViewAsType(view, R.id.vp, "field 'vp'", ImageViewPager.class);
         // ivShare has no field, only a click handler, so it is held just in this binding for
         // unbind.
         View ivShare = Utils.findRequiredView(view, R.id.ivShare, "method 'startShare'");

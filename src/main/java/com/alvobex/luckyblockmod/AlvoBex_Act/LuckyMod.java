@@ -20,7 +20,6 @@ import butterknife.OnClick;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.material.snackbar.Snackbar;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -302,7 +301,7 @@ public class LuckyMod extends MainAdsManagere {
         updateModHeatIcon(this.ivModHeat);
         // One star per rounded rating point, e.g. 2.5 rounds to 3 and shows stars 0–2. The rounded
         // rating must not exceed 5.
-        for (int i = 0; ((double) i) < Math.round(alvoBexData.getRating().doubleValue()); i++) {
+        for (int i = 0; i < Math.round(alvoBexData.getRating()); i++) {
             ivStars[i].setVisibility(View.VISIBLE);
         }
     }
@@ -340,7 +339,7 @@ public class LuckyMod extends MainAdsManagere {
 
         // Binding must happen first, and alvoBexData must be set before bindAlvoBexData and
         // onResume read it.
-        AdGateHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.modzedzzative));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.modzedzzative));
         alvoBexData = AlvoBex_App.findItemById(this, AlvoBex_App.getSavedId(this));
 
         bindAlvoBexData();

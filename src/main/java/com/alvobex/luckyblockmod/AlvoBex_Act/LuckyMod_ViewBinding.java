@@ -33,9 +33,9 @@ public class LuckyMod_ViewBinding implements Unbinder {
      */
     public LuckyMod_ViewBinding(final LuckyMod luckyMod, View view) {
         this.target = luckyMod;
-        luckyMod.iv = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv, "field 'iv'", ImageView.class);
+        luckyMod.iv = Utils.findRequiredViewAsType(view, R.id.iv, "field 'iv'", ImageView.class);
         View ivModHeat = Utils.findRequiredView(view, R.id.ivModHeat, "field 'ivModHeat' and method 'ivModHeatClick'");
-        luckyMod.ivModHeat = (ImageView) Utils.castView(ivModHeat, R.id.ivModHeat, "field 'ivModHeat'", ImageView.class);
+        luckyMod.ivModHeat = Utils.castView(ivModHeat, R.id.ivModHeat, "field 'ivModHeat'", ImageView.class);
         this.ivModHeatView = ivModHeat;
         ivModHeat.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class LuckyMod_ViewBinding implements Unbinder {
         });
         // Tapping anywhere on the no-game overlay closes it, the same as btnNoMcpeClose.
         View rlNoMcpe = Utils.findRequiredView(view, R.id.rlNoMcpe, "field 'rlNoMcpe' and method 'hideNoMcpe'");
-        luckyMod.rlNoMcpe = (RelativeLayout) Utils.castView(rlNoMcpe, R.id.rlNoMcpe, "field 'rlNoMcpe'", RelativeLayout.class);
+        luckyMod.rlNoMcpe = Utils.castView(rlNoMcpe, R.id.rlNoMcpe, "field 'rlNoMcpe'", RelativeLayout.class);
         this.rlNoMcpeView = rlNoMcpe;
         // Debouncing drops rapid repeat clicks on each bound view.
         rlNoMcpe.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,9 +54,9 @@ public class LuckyMod_ViewBinding implements Unbinder {
                 luckyMod.hideNoMcpe();
             }
         });
-        luckyMod.tvDesc = (TextView) Utils.findRequiredViewAsType(view, R.id.tvDesc, "field 'tvDesc'", TextView.class);
-        luckyMod.tvTitle = (TextView) Utils.findRequiredViewAsType(view, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        luckyMod.vp = (ImageViewPager) Utils.findRequiredViewAsType(view, R.id.vp, "field 'vp'", ImageViewPager.class);
+        luckyMod.tvDesc = Utils.findRequiredViewAsType(view, R.id.tvDesc, "field 'tvDesc'", TextView.class);
+        luckyMod.tvTitle = Utils.findRequiredViewAsType(view, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        luckyMod.vp = Utils.findRequiredViewAsType(view, R.id.vp, "field 'vp'", ImageViewPager.class);
 
         View ivShare = Utils.findRequiredView(view, R.id.ivShare, "method 'startShare'");
         this.ivShareView = ivShare;

@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.alvobex.luckyblockmod.Alladat.AlvoBexAdapter;
 import com.alvobex.luckyblockmod.Outils.AdGateHelper;
 import com.alvobex.luckyblockmod.R;
@@ -59,7 +58,7 @@ public class MainLucky extends MainAdsManagere implements ModListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alvobex_lucky);
         ButterKnife.bind(this);
-        AdGateHelper.showNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.luckyNat));
+        AdGateHelper.showNativeAd(this, findViewById(R.id.luckyNat));
         rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rv.setHasFixedSize(true);
         this.adapter = new AlvoBexAdapter(this, rv, this);
