@@ -69,9 +69,8 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
         updateLikeIcon(holder.ivLike1, first.getId().toString());
         if (secondIndex < items.size()) {
             final AlvoBexData second = items.get(secondIndex);
-            // 0 is VISIBLE. The right slot must be shown again because a recycled holder may have
-            // hidden it.
-            holder.ll2.setVisibility(0);
+            // The right slot must be shown again because a recycled holder may have hidden it.
+            holder.ll2.setVisibility(View.VISIBLE);
             holder.tv2.setText(second.getTitle());
             Picasso.get().load(second.getImage().getUrl()).into(holder.iv2);
             holder.ll2.setTag(second.getId());
@@ -86,8 +85,8 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
             updateLikeIcon(holder.ivLike2, second.getId().toString());
             return;
         }
-        // 8 is GONE. This happens only on the last row when the item count is odd.
-        holder.ll2.setVisibility(8);
+        // Hidden only on the last row when the item count is odd.
+        holder.ll2.setVisibility(View.GONE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -97,7 +98,7 @@ public class BlockLoader extends MainAdsManagere {
         refreshLikeIcon(this.ivModHeat);
         // One visible star per rating point.
         for (int i = 0; i < Math.round(this.item.getRating()); i++) {
-            this.ivStars[i].setVisibility(0);
+            this.ivStars[i].setVisibility(View.VISIBLE);
         }
     }
 
@@ -134,13 +135,12 @@ public class BlockLoader extends MainAdsManagere {
     }
 
     private void showNextButton() {
-        this.btnNext.setVisibility(0);
+        this.btnNext.setVisibility(View.VISIBLE);
     }
 
     private void showLoadError() {
         MainAdsManagere.logEvent(this, "BlockLoader:Error");
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, R.string.zhegvfhvzgfvgzh, 0).show();
+        Toast.makeText(this, R.string.zhegvfhvzgfvgzh, Toast.LENGTH_SHORT).show();
         // Resets the bar and text to 0 after a failure.
         updateProgress(0);
     }

@@ -47,8 +47,7 @@ public class LuckyFav extends MainAdsManagere implements ModListener{
         ButterKnife.bind(this);
         AdGateHelper.showNativeAd(this, findViewById(R.id.loezfzfzftive));
         RecyclerView recyclerView = rv;
-        // 1 is VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rv.setHasFixedSize(true);
         FavoritesAdapter favoritesAdapter = new FavoritesAdapter(this, rv, this);
         this.adapter = favoritesAdapter;

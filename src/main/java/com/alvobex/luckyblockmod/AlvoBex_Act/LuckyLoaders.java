@@ -148,7 +148,7 @@ public class LuckyLoaders extends MainAdsManagere {
             // getLaunchIntentForPackage returns null when the package is not installed. The next
             // line then throws, and the caller tells the user.
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
-            launchIntent.setAction("android.intent.action.VIEW");
+            launchIntent.setAction(Intent.ACTION_VIEW);
 
             File file = new File(com.alvobex.luckyblockmod.Outils.AlvoBex_load.getDownloadDir(this), fileName);
 
@@ -187,7 +187,7 @@ public class LuckyLoaders extends MainAdsManagere {
     @OnClick
     public void btnMoreClick() {
         MainAdsManagere.logEvent(this, "LuckyLoaders:btnMore");
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=SampleDeveloper")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=SampleDeveloper")));
     }
 
     @OnClick

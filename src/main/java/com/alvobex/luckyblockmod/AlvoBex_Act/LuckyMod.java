@@ -1,9 +1,11 @@
 package com.alvobex.luckyblockmod.AlvoBex_Act;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -69,8 +71,7 @@ public class LuckyMod extends MainAdsManagere {
      */
     public void showPermissionSnackbar() {
         final View contentView = findViewById(android.R.id.content);
-        // A duration of 0 is Snackbar.LENGTH_LONG.
-        Snackbar snackbar = Snackbar.make(contentView, getString(R.string.zegvgh), 0);
+        Snackbar snackbar = Snackbar.make(contentView, getString(R.string.zegvgh), Snackbar.LENGTH_LONG);
         snackbar.setAction(getString(R.string.hzgevg), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +88,7 @@ public class LuckyMod extends MainAdsManagere {
 
         str = getPackageName();
         uri = Uri.parse("package:" + str);
-        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
         // Uses the same request code 911 as the permission request. onActivityResult reruns
         // startLoad on return, whatever the result.
         startActivityForResult(intent, 911);
@@ -194,8 +195,8 @@ public class LuckyMod extends MainAdsManagere {
 
                         }
                     });
-                } else if (Appodeal.isLoaded(128)) {
-                    Appodeal.show(LuckyMod.this, 128);
+                } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                    Appodeal.show(LuckyMod.this, Appodeal.REWARDED_VIDEO);
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
                         public void onRewardedVideoLoaded(boolean b) {
@@ -278,17 +279,17 @@ public class LuckyMod extends MainAdsManagere {
     }
 
     private boolean hasStoragePermission() {
-        int result = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return result == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestStoragePermission() {
         // True after an earlier denial that did not choose "don't ask again". In that case the
         // user goes through the settings snackbar instead of another request.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             showPermissionSnackbar();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 911);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 911);
         }
     }
 
