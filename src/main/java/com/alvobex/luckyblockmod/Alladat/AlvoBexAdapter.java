@@ -39,10 +39,7 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
         // Only the first row gets a 10dp top gap. At density 2.0 this is 20px. Other rows reset it
         // to 0 because holders are recycled.
         if (position == 0) {
-            double d = (double) Resources.getSystem().getDisplayMetrics().density;
-            Double.isNaN(d);
-            Double.isNaN(d);
-            topMargin = (int) (d * 10.0d);
+            topMargin = (int) (Resources.getSystem().getDisplayMetrics().density * 10.0d);
         } else {
             topMargin = 0;
         }

@@ -108,8 +108,7 @@ public class BlockLoader extends MainAdsManagere {
     }
 
     private void setupPager() {
-        ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(getSupportFragmentManager());
-        this.vp.setAdapter(imagePagerAdapter);
+        this.vp.setAdapter(new ImagePagerAdapter(getSupportFragmentManager()));
         this.vp.setPageTransformer(true, new PageTransformer());
         // Keeps up to 30 pages on each side alive instead of recreating them while swiping.
         this.vp.setOffscreenPageLimit(30);
@@ -149,11 +148,7 @@ public class BlockLoader extends MainAdsManagere {
      * Shows 42 as "42%" and sets the bar to the same value.
      */
     private void updateProgress(int progress) {
-        TextView textView = this.tvProgress;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(progress);
-        stringBuilder.append("%");
-        textView.setText(stringBuilder.toString());
+        this.tvProgress.setText(progress + "%");
         this.pb.setProgress(progress);
     }
 

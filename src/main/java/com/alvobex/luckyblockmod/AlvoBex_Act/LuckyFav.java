@@ -46,12 +46,10 @@ public class LuckyFav extends MainAdsManagere implements ModListener{
         setContentView(R.layout.alvobex_faavv);
         ButterKnife.bind(this);
         AdGateHelper.showNativeAd(this, findViewById(R.id.loezfzfzftive));
-        RecyclerView recyclerView = rv;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rv.setHasFixedSize(true);
-        FavoritesAdapter favoritesAdapter = new FavoritesAdapter(this, rv, this);
-        this.adapter = favoritesAdapter;
-        rv.setAdapter(favoritesAdapter);
+        this.adapter = new FavoritesAdapter(this, rv, this);
+        rv.setAdapter(this.adapter);
         MainAdsManagere.logEvent(this, "LuckyFav");
     }
 

@@ -96,8 +96,7 @@ public class LuckyLoaders extends MainAdsManagere {
     }
 
     private void setupImagePager() {
-        ImagePagerAdapter adapter = new ImagePagerAdapter(getSupportFragmentManager());
-        vp.setAdapter(adapter);
+        vp.setAdapter(new ImagePagerAdapter(getSupportFragmentManager()));
         vp.setPageTransformer(true, new PageTransformer());
         // Keeps up to 30 pages on each side of the current one alive, so swiping back does not
         // recreate them.
@@ -112,8 +111,8 @@ public class LuckyLoaders extends MainAdsManagere {
         // runOnUiThread.
         new Thread(new Runnable() {
             @Override
-            public final void run() {
-                LuckyLoaders.this.runProgressLoop();
+            public void run() {
+                runProgressLoop();
             }
         }).start();
     }
@@ -142,7 +141,7 @@ public class LuckyLoaders extends MainAdsManagere {
      */
     public void openInMinecraft() {
         String fileName = getFileName(this.alvoBexData.getDownload().getUrl());
-        String ext = com.alvobex.luckyblockmod.Outils.AlvoBex_load.getExtension(fileName);
+        String ext = AlvoBex_load.getExtension(fileName);
 
         if (ext.equals("mcpack") || ext.equals("mcworld") || ext.equals("mcaddon") || ext.equals("mctemplate")) {
             // getLaunchIntentForPackage returns null when the package is not installed. The next
@@ -150,7 +149,7 @@ public class LuckyLoaders extends MainAdsManagere {
             Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
             launchIntent.setAction(Intent.ACTION_VIEW);
 
-            File file = new File(com.alvobex.luckyblockmod.Outils.AlvoBex_load.getDownloadDir(this), fileName);
+            File file = new File(AlvoBex_load.getDownloadDir(this), fileName);
 
             // The authority must match the FileProvider declared for "<package>.provider", and the
             // file must lie under a path that provider exposes, or getUriForFile throws

@@ -70,25 +70,19 @@ public class LuckyMod extends MainAdsManagere {
      * settings page, since the request dialog is not used in that case.
      */
     public void showPermissionSnackbar() {
-        final View contentView = findViewById(android.R.id.content);
-        Snackbar snackbar = Snackbar.make(contentView, getString(R.string.zegvgh), Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), getString(R.string.zegvgh), Snackbar.LENGTH_LONG);
         snackbar.setAction(getString(R.string.hzgevg), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAppSettings();
-                Toast.makeText(LuckyMod.this, LuckyMod.this.getString(R.string.hzgevghv), Toast.LENGTH_SHORT).show();
+                Toast.makeText(LuckyMod.this, getString(R.string.hzgevghv), Toast.LENGTH_SHORT).show();
             }
         });
         snackbar.show();
     }
 
     public void openAppSettings() {
-        String str;
-        Uri uri;
-
-        str = getPackageName();
-        uri = Uri.parse("package:" + str);
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
         // Uses the same request code 911 as the permission request. onActivityResult reruns
         // startLoad on return, whatever the result.
         startActivityForResult(intent, 911);
@@ -279,8 +273,7 @@ public class LuckyMod extends MainAdsManagere {
     }
 
     private boolean hasStoragePermission() {
-        int result = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return result == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestStoragePermission() {
@@ -308,8 +301,7 @@ public class LuckyMod extends MainAdsManagere {
     }
 
     private void setupImagePager() {
-        ImagePagerAdapter adapter = new ImagePagerAdapter(getSupportFragmentManager());
-        vp.setAdapter(adapter);
+        vp.setAdapter(new ImagePagerAdapter(getSupportFragmentManager()));
         vp.setPageTransformer(true, new PageTransformer());
         // Keeps up to 30 pages on each side of the current one alive.
         vp.setOffscreenPageLimit(30);
