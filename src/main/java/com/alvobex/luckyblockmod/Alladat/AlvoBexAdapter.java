@@ -93,16 +93,16 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
     }
 
     @Override
-    public AlvoBexT onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AlvoBexT onCreateViewHolder(ViewGroup parent, int viewType) {
         return new AlvoBexT(LayoutInflater.from(activity).
-                inflate(R.layout.alvobex_iteems, viewGroup, false));
+                inflate(R.layout.alvobex_iteems, parent, false));
     }
 
-    private void updateLikeIcon(ImageView imageView, String str) {
-        if (LikeStore.isLiked(activity, str)) {
-            imageView.setImageResource(R.mipmap.alvobex_gtde);
+    private void updateLikeIcon(ImageView icon, String id) {
+        if (LikeStore.isLiked(activity, id)) {
+            icon.setImageResource(R.mipmap.alvobex_gtde);
         } else {
-            imageView.setImageResource(R.mipmap.alvobex_yhn);
+            icon.setImageResource(R.mipmap.alvobex_yhn);
         }
     }
 
@@ -110,11 +110,11 @@ public class AlvoBexAdapter extends RecyclerView.Adapter<AlvoBexT> implements Vi
      * Matches case-insensitively by upper-casing both sides. An empty or blank query keeps every
      * cached item.
      */
-    public void filter(String str) {
-        String obj = str.trim().toUpperCase();
+    public void filter(String text) {
+        String query = text.trim().toUpperCase();
         items.clear();
         for (AlvoBexData alvoBexData : AlvoBex_App.getCache(activity).getItems()) {
-            if (alvoBexData.getTitle().toUpperCase().contains(obj)) {
+            if (alvoBexData.getTitle().toUpperCase().contains(query)) {
                 items.add(alvoBexData);
             }
         }

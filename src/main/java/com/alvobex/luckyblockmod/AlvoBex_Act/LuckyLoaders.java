@@ -77,11 +77,11 @@ public class LuckyLoaders extends MainAdsManagere {
      * Chooses the filled or empty heart from LikeStore for this item's id. It is called again
      * after every toggle and in onResume, so the icon follows changes made on other screens.
      */
-    private void updateModHeatIcon(ImageView iv) {
+    private void updateModHeatIcon(ImageView icon) {
         if (LikeStore.isLiked(this, this.alvoBexData.getId().toString())) {
-            iv.setImageResource(R.mipmap.alvobex_rftg);
+            icon.setImageResource(R.mipmap.alvobex_rftg);
         } else {
-            iv.setImageResource(R.mipmap.alvobex_yhtg);
+            icon.setImageResource(R.mipmap.alvobex_yhtg);
         }
     }
 
@@ -91,8 +91,8 @@ public class LuckyLoaders extends MainAdsManagere {
      * then throws.
      */
     private String getFileName(String url) {
-        List<String> l = Uri.parse(url).getPathSegments();
-        return l.get(l.size() - 1);
+        List<String> segments = Uri.parse(url).getPathSegments();
+        return segments.get(segments.size() - 1);
     }
 
     private void setupImagePager() {

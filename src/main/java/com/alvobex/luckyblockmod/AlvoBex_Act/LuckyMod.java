@@ -264,11 +264,11 @@ public class LuckyMod extends MainAdsManagere {
         }
     }
 
-    private void updateModHeatIcon(ImageView iv) {
+    private void updateModHeatIcon(ImageView icon) {
         if (LikeStore.isLiked(this, this.alvoBexData.getId().toString())) {
-            iv.setImageResource(R.mipmap.alvobex_rftg);
+            icon.setImageResource(R.mipmap.alvobex_rftg);
         } else {
-            iv.setImageResource(R.mipmap.alvobex_yhtg);
+            icon.setImageResource(R.mipmap.alvobex_yhtg);
         }
     }
 
